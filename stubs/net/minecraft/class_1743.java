@@ -1,0 +1,3 @@
+// Stand-in: AxeItem
+package net.minecraft;
+public class class_1743 extends class_1792 {}

@@ -1,0 +1,3 @@
+// Stand-in: CrossbowItem
+package net.minecraft;
+public class class_1764 extends class_1792 {}
