@@ -1,17 +1,13 @@
-// Stand-in for the `rearm` mod's settings, with the values the example runs with.
+// Stand-in for the `rearm` mod's settings, set as the example runs.
 package me.ralsalix.rearm;
 public class Main {
-    public static final Config CONFIG = new Config();
-    public static class Config {
-        public Crossbow crossbow = new Crossbow(true, false, false);
-        public Axe axe = new Axe(false, false);
-        public Sword sword = new Sword(true);
-        public Bow bow = new Bow(true);
-        public boolean allowMultipleProtectionEnchantments = true;
-        public int maxProtectionEnchantments = 2;
-        public boolean allowMultipleProtectionEnchantments() { return allowMultipleProtectionEnchantments; }
-        public int maxProtectionEnchantments() { return maxProtectionEnchantments; }
-    }
+    public static final Main CONFIG = new Main();
+    public Crossbow crossbow = new Crossbow(true, false, false);
+    public Axe axe = new Axe(false, false);
+    public Sword sword = new Sword(true);
+    public Bow bow = new Bow(true);
+    public boolean allowMultipleProtectionEnchantments() { return true; }
+    public int maxProtectionEnchantments() { return 2; }
     public record Crossbow(boolean acceptPower, boolean acceptInfinity, boolean rejectMultishot) {}
     public record Axe(boolean acceptLooting, boolean acceptKnockback) {}
     public record Sword(boolean rejectKnockback) {}

@@ -1,17 +1,12 @@
-// Stand-in for Fabric Loader: as the system class loader it reads every fabric.mod.json and defines game and mod classes through Sponge Mixin.
+// Stand-in for Fabric Loader, as system class loader: it reads each fabric.mod.json and applies its mixins.
 package net.fabricmc.loader.api;
 
 import com.google.gson.Gson;
 import java.io.*;
-import java.net.URL;
-import java.nio.file.Path;
 import java.util.*;
 import net.fabricmc.api.ModInitializer;
-import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
-import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
-import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
@@ -19,14 +14,13 @@ import org.spongepowered.asm.util.IConsumer;
 
 public class FabricLoader extends ClassLoader {
     static IMixinTransformer transformer;
-    static IConsumer<Phase> phases;
     final Map<String, Mod> mods = new HashMap<>();
 
     record Mod(String id, Map<String, List<String>> entrypoints, List<String> mixins) {}
 
     public FabricLoader(ClassLoader parent) throws IOException {
         super(parent);
-        for (URL url : Collections.list(parent.getResources("fabric.mod.json"))) {
+        for (var url : Collections.list(parent.getResources("fabric.mod.json"))) {
             Mod mod = new Gson().fromJson(new InputStreamReader(url.openStream()), Mod.class);
             mods.put(mod.id(), mod);
         }
@@ -35,7 +29,7 @@ public class FabricLoader extends ClassLoader {
     public static FabricLoader getInstance() { return (FabricLoader) getSystemClassLoader(); }
     public boolean isModLoaded(String id) { return mods.containsKey(id); }
     public boolean isDevelopmentEnvironment() { return Boolean.getBoolean("fabric.development"); }
-    public Path getConfigDir() { return Path.of("config"); }
+    public java.nio.file.Path getConfigDir() { return java.nio.file.Path.of("config"); }
 
     public <T> List<T> getEntrypoints(String key, Class<T> type) throws ReflectiveOperationException {
         List<T> entrypoints = new ArrayList<>();
@@ -52,9 +46,8 @@ public class FabricLoader extends ClassLoader {
         try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
             if (in == null) throw new ClassNotFoundException(name);
             if (transformer == null) {
-                MixinBootstrap.init();
-                mods.values().forEach(mod -> mod.mixins().forEach(Mixins::addConfiguration));
-                phases.accept(Phase.DEFAULT);
+                org.spongepowered.asm.launch.MixinBootstrap.init();
+                mods.values().forEach(mod -> mod.mixins().forEach(org.spongepowered.asm.mixin.Mixins::addConfiguration));
             }
             byte[] bytes = transformer.transformClassBytes(name, name, in.readAllBytes());
             return defineClass(name, bytes, 0, bytes.length);
@@ -76,13 +69,13 @@ public class FabricLoader extends ClassLoader {
         public Collection<String> getPlatformAgents() { return List.of(); }
         public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
         public InputStream getResourceAsStream(String name) { return getSystemResourceAsStream(name); }
-        public void wire(Phase phase, IConsumer<Phase> consumer) { phases = consumer; }
+        public void wire(Phase phase, IConsumer<Phase> consumer) { consumer.accept(Phase.DEFAULT); }
         public void offer(IMixinInternal internal) { if (internal instanceof IMixinTransformerFactory factory) transformer = factory.createTransformer(); }
         public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
         public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name); }
         public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
             ClassNode node = new ClassNode();
-            new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, flags);
+            new org.objectweb.asm.ClassReader(name).accept(node, flags);
             return node;
         }
         public IPropertyKey resolveKey(String name) { return new Key(name); }

@@ -1,7 +1,6 @@
 package me.ralsalix.simple_smithing_overhaul;
 
 import java.io.IOException;
-import java.io.Reader;
 import java.nio.file.Files;
 
 import com.google.gson.Gson;
@@ -32,7 +31,6 @@ public class Main implements ModInitializer {
         ModLootEvents.init();
     }
 
-    // Read from config/simple_smithing_overhaul.json; a missing file or key stays on.
     public static class Config {
         public EnchantmentUpgrading enchantmentUpgrading = new EnchantmentUpgrading();
         public PinnacleEnchantment pinnacleEnchantment = new PinnacleEnchantment();
@@ -41,9 +39,9 @@ public class Main implements ModInitializer {
         public static class PinnacleEnchantment { boolean enablePinnacleEnchantment = true; public boolean enablePinnacleEnchantment() { return enablePinnacleEnchantment; } }
 
         static Config load() {
-            try (Reader reader = Files.newBufferedReader(FabricLoader.getInstance().getConfigDir().resolve(MOD_ID + ".json"))) {
-                return new Gson().fromJson(reader, Config.class);
-            } catch (IOException e) {
+            try {
+                return new Gson().fromJson(Files.readString(FabricLoader.getInstance().getConfigDir().resolve(MOD_ID + ".json")), Config.class);
+            } catch (IOException absent) {
                 return new Config();
             }
         }

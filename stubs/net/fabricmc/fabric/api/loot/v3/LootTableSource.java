@@ -1,3 +1,0 @@
-// Stand-in for Fabric API's LootTableSource.
-package net.fabricmc.fabric.api.loot.v3;
-public enum LootTableSource { VANILLA, REPLACED, MOD, DATA_PACK; public boolean isBuiltin() { return this == VANILLA || this == MOD; } }
