@@ -1,4 +1,4 @@
-// The example: plays the game's part around the mod and prints a line a job: ids, loot, maxed_out, rearm, REI, platform.
+// The example: plays the game's part around the mod; it prints a line a job.
 package example;
 
 import static me.ralsalix.simple_smithing_overhaul.compat.ReArmCompat.*;
@@ -14,13 +14,13 @@ public class Example {
     public static void main(String[] args) throws Exception {
         FabricLoader.launch();
         print(class_7923.field_41178.keySet(), class_7923.field_49658.keySet(), class_7923.field_47496.keySet());
-        print(lootTable(class_39.field_274, VANILLA), lootTable(class_39.field_38438, MOD),
+        print(lootTable(class_39.field_274, VANILLA), lootTable(class_39.field_38438, VANILLA),
                 lootTable(new class_5321<>("minecraft:chests/simple_dungeon"), VANILLA), lootTable(class_39.field_274, DATA_PACK));
         print(slotChanged(3), slotChanged(2));
-        print(itemSupportsEnchantment(enchantment("power", false), new class_1799(new class_1764())),
-                itemSupportsEnchantment(enchantment("knockback", false), new class_1799(new class_1829())),
-                itemSupportsEnchantment(enchantment("multishot", false), new class_1799(new class_1753())),
-                areCompatible(enchantment("protection", true), enchantment("fire_protection", true), List.of(new class_1889(enchantment("protection", true)))));
+        var protection = enchantment("protection", true);
+        var fire = new class_1889(enchantment("fire_protection", true));
+        print(supports("power", new class_1764()), supports("infinity", new class_1764()), supports("knockback", new class_1829()), supports("multishot", new class_1753()),
+                areCompatible(protection, fire.field_9093, List.of(fire)), areCompatible(protection, fire.field_9093, List.of(fire, fire)));
         for (var plugin : FabricLoader.getInstance().getEntrypoints("rei_client", me.shedaniel.rei.api.client.plugins.REIClientPlugin.class)) {
             plugin.registerDisplays(null);
             print(plugin.getClass().getSimpleName());
@@ -47,6 +47,8 @@ public class Example {
         new class_3222$2(player).method_7635(null, 0, null);
         return player.criteria;
     }
+
+    static Optional<Boolean> supports(String enchantment, class_1792 item) { return itemSupportsEnchantment(enchantment(enchantment, false), new class_1799(item)); }
 
     static class_6880<class_1887> enchantment(String path, boolean armorExclusive) {
         return new class_6880<>(class_1893.key(path), armorExclusive ? Set.of(class_9636.field_51538) : Set.of());

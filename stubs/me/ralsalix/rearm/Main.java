@@ -1,4 +1,4 @@
-// Stand-in for the `rearm` mod's settings, set as the example runs.
+// Stand-in for the `rearm` mod's settings.
 package me.ralsalix.rearm;
 public class Main {
     public static final Main CONFIG = new Main();

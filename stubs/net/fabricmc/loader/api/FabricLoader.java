@@ -1,7 +1,6 @@
 // Stand-in for Fabric Loader, as system class loader: it reads each fabric.mod.json and applies its mixins.
 package net.fabricmc.loader.api;
 
-import com.google.gson.Gson;
 import java.io.*;
 import java.util.*;
 import net.fabricmc.api.ModInitializer;
@@ -10,7 +9,6 @@ import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
-import org.spongepowered.asm.util.IConsumer;
 
 public class FabricLoader extends ClassLoader {
     static IMixinTransformer transformer;
@@ -21,7 +19,7 @@ public class FabricLoader extends ClassLoader {
     public FabricLoader(ClassLoader parent) throws IOException {
         super(parent);
         for (var url : Collections.list(parent.getResources("fabric.mod.json"))) {
-            Mod mod = new Gson().fromJson(new InputStreamReader(url.openStream()), Mod.class);
+            Mod mod = new com.google.gson.Gson().fromJson(new InputStreamReader(url.openStream()), Mod.class);
             mods.put(mod.id(), mod);
         }
     }
@@ -69,7 +67,7 @@ public class FabricLoader extends ClassLoader {
         public Collection<String> getPlatformAgents() { return List.of(); }
         public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
         public InputStream getResourceAsStream(String name) { return getSystemResourceAsStream(name); }
-        public void wire(Phase phase, IConsumer<Phase> consumer) { consumer.accept(Phase.DEFAULT); }
+        public void wire(Phase phase, org.spongepowered.asm.util.IConsumer<Phase> consumer) { consumer.accept(Phase.DEFAULT); }
         public void offer(IMixinInternal internal) { if (internal instanceof IMixinTransformerFactory factory) transformer = factory.createTransformer(); }
         public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
         public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name); }

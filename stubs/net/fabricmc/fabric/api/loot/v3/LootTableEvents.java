@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's LootTableEvents, Event and LootTableSource.
+// Stand-in for Fabric API's LootTableEvents.
 package net.fabricmc.fabric.api.loot.v3;
 import net.minecraft.*;
 public final class LootTableEvents {
