@@ -17,8 +17,8 @@ public class Example {
         print(lootTable(class_39.field_274, VANILLA), lootTable(class_39.field_38438, VANILLA),
                 lootTable(new class_5321<>("minecraft:chests/simple_dungeon"), VANILLA), lootTable(class_39.field_274, DATA_PACK));
         print(slotChanged(3), slotChanged(2));
-        var protection = enchantment("protection", true);
-        var fire = new class_1889(enchantment("fire_protection", true));
+        var protection = enchantment("protection");
+        var fire = new class_1889(enchantment("fire_protection"));
         print(supports("power", new class_1764()), supports("infinity", new class_1764()), supports("knockback", new class_1829()), supports("multishot", new class_1753()),
                 areCompatible(protection, fire.field_9093, List.of(fire)), areCompatible(protection, fire.field_9093, List.of(fire, fire)));
         for (var plugin : FabricLoader.getInstance().getEntrypoints("rei_client", me.shedaniel.rei.api.client.plugins.REIClientPlugin.class)) {
@@ -48,9 +48,9 @@ public class Example {
         return player.criteria;
     }
 
-    static Optional<Boolean> supports(String enchantment, class_1792 item) { return itemSupportsEnchantment(enchantment(enchantment, false), new class_1799(item)); }
+    static Optional<Boolean> supports(String enchantment, class_1792 item) { return itemSupportsEnchantment(enchantment(enchantment), new class_1799(item)); }
 
-    static class_6880<class_1887> enchantment(String path, boolean armorExclusive) {
-        return new class_6880<>(class_1893.key(path), armorExclusive ? Set.of(class_9636.field_51538) : Set.of());
+    static class_6880<class_1887> enchantment(String path) {
+        return new class_6880<>(class_1893.key(path), path.endsWith("protection") ? Set.of(class_9636.field_51538) : Set.of());
     }
 }

@@ -6,8 +6,10 @@ public class Main {
     public Axe axe = new Axe(false, false);
     public Sword sword = new Sword(true);
     public Bow bow = new Bow(true);
-    public boolean allowMultipleProtectionEnchantments() { return true; }
-    public int maxProtectionEnchantments() { return 2; }
+    public boolean allowMultipleProtectionEnchantments = true;
+    public int maxProtectionEnchantments = 2;
+    public boolean allowMultipleProtectionEnchantments() { return allowMultipleProtectionEnchantments; }
+    public int maxProtectionEnchantments() { return maxProtectionEnchantments; }
     public record Crossbow(boolean acceptPower, boolean acceptInfinity, boolean rejectMultishot) {}
     public record Axe(boolean acceptLooting, boolean acceptKnockback) {}
     public record Sword(boolean rejectKnockback) {}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader, as system class loader: it reads each fabric.mod.json and applies its mixins.
+// Stand-in for Fabric Loader, as the system class loader; it applies mixins with Sponge Mixin.
 package net.fabricmc.loader.api;
 
 import java.io.*;
@@ -12,7 +12,7 @@ import org.spongepowered.asm.service.*;
 
 public class FabricLoader extends ClassLoader {
     static IMixinTransformer transformer;
-    final Map<String, Mod> mods = new HashMap<>();
+    Map<String, Mod> mods = new HashMap<>();
 
     record Mod(String id, Map<String, List<String>> entrypoints, List<String> mixins) {}
 
@@ -29,13 +29,13 @@ public class FabricLoader extends ClassLoader {
     public boolean isDevelopmentEnvironment() { return Boolean.getBoolean("fabric.development"); }
     public java.nio.file.Path getConfigDir() { return java.nio.file.Path.of("config"); }
 
-    public <T> List<T> getEntrypoints(String key, Class<T> type) throws ReflectiveOperationException {
+    public <T> List<T> getEntrypoints(String key, Class<T> type) throws Exception {
         List<T> entrypoints = new ArrayList<>();
-        for (Mod mod : mods.values()) for (String name : mod.entrypoints().getOrDefault(key, List.of())) entrypoints.add(type.cast(loadClass(name).getConstructor().newInstance()));
+        for (var mod : mods.values()) for (var name : mod.entrypoints().getOrDefault(key, List.of())) entrypoints.add(type.cast(loadClass(name).getConstructor().newInstance()));
         return entrypoints;
     }
 
-    public static void launch() throws ReflectiveOperationException { getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize); }
+    public static void launch() throws Exception { getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize); }
 
     protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
         if (name.matches("(javax?|jdk|sun|com|org|net\\.fabricmc\\.(api|loader))\\..*")) return super.loadClass(name, resolve);
@@ -55,7 +55,7 @@ public class FabricLoader extends ClassLoader {
     }
 
     public static class MixinService extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
-        static final Map<IPropertyKey, Object> properties = new HashMap<>();
+        static Map<IPropertyKey, Object> properties = new HashMap<>();
         record Key(String name) implements IPropertyKey {}
         public String getName() { return "Knot"; }
         public boolean isValid() { return true; }
