@@ -20,17 +20,15 @@ public class ModLootEvents {
             if(source.isBuiltin()) {
                 // Extra pool: template with weight 10 against an empty entry with weight 90
                 if (class_39.field_274.equals(key) && Main.CONFIG.enchantmentUpgrading.enableEnchantmentUpgrading()) {
-                    class_55.class_56 builder2 = class_55.method_347()
+                    builder.pool(class_55.method_347()
                     .method_351(class_77.method_411(ModItems.ENCHANTMENT_UPGRADE_SMITHING_TEMPLATE).method_437(10))
-                    .method_351(class_73.method_401().method_437(90));
-                    builder.pool(builder2.method_355());
+                    .method_351(class_73.method_401().method_437(90)).method_355());
                 }
 
                 if (class_39.field_38438.equals(key) && Main.CONFIG.pinnacleEnchantment.enablePinnacleEnchantment()) {
-                    class_55.class_56 builder2 = class_55.method_347()
+                    builder.pool(class_55.method_347()
                     .method_351(class_77.method_411(ModItems.PINNACLE_ENCHANTMENT_SMITHING_TEMPLATE).method_437(10))
-                    .method_351(class_73.method_401().method_437(90));
-                    builder.pool(builder2.method_355());
+                    .method_351(class_73.method_401().method_437(90)).method_355());
                 }
             }
         });
