@@ -1,4 +1,4 @@
-// The example: plays the game's part around the mod; it prints a line a job.
+// The example: plays the game's part around the mod; it prints a line per feature.
 package example;
 
 import static me.ralsalix.simple_smithing_overhaul.compat.ReArmCompat.*;

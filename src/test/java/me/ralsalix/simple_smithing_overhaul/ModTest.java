@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 class ModTest {
     @Test
-    void exampleShowsEachJob() throws Exception {
+    void exampleShowsEachFeature() throws Exception {
         var out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         example.Example.main(null);
